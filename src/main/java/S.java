@@ -1,0 +1,45 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class S extends MIDlet {
+
+	private static GameCanvas gameCanvas;
+	private static Display display;
+
+	public void startApp() {
+		display.setCurrent(gameCanvas);
+		GameCanvas.paused = false;
+	}
+
+	public void pauseApp() {
+		gameCanvas.hideNotify();
+		notifyPaused();
+		GameCanvas.paused = true;
+	}
+
+	public void destroyApp(boolean unconditional) {
+		if (gameCanvas != null) {
+			GameCanvas.stop();
+		}
+		gameCanvas = null;
+		if (display != null) {
+			display.setCurrent(null);
+		}
+		display = null;
+		notifyDestroyed();
+	}
+
+	/**
+	 * Creates the canvas and starts its thread before startApp runs; if the constructor throws,
+	 * gameCanvas stays null, which destroyApp checks.
+	 */
+	public S() {
+		display = Display.getDisplay(this);
+		try {
+			gameCanvas = new GameCanvas(this);
+			GameCanvas.thread.start();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+}
