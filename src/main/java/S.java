@@ -8,6 +8,8 @@ public class S extends MIDlet {
 
 	public void startApp() {
 		display.setCurrent(gameCanvas);
+		// Cleared here and set in pauseApp, so GameCanvas.paused is true only between a pause and the
+		// next start.
 		GameCanvas.paused = false;
 	}
 
