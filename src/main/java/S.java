@@ -32,8 +32,8 @@ public class S extends MIDlet {
 	}
 
 	/**
-	 * Creates the canvas and starts its thread before startApp runs; if the constructor throws,
-	 * gameCanvas stays null, which destroyApp checks.
+	 * Creates the canvas and starts its thread before startApp runs; if that throws, the error is
+	 * passed on, so the host does not start the MIDlet with no canvas.
 	 */
 	public S() {
 		display = Display.getDisplay(this);
@@ -42,6 +42,7 @@ public class S extends MIDlet {
 			GameCanvas.thread.start();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e.toString());
 		}
 	}
 }
